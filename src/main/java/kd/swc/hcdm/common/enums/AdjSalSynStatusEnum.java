@@ -185,8 +185,7 @@ public enum AdjSalSynStatusEnum {
     public static String getDesc(String code){
         // values() returns a fresh array of all constants, which the loop walks linearly in
         // declaration order. The first constant whose code equals the argument wins.
-        AdjSalSynStatusEnum[] values = values();
-        for (AdjSalSynStatusEnum adjSalSynStatusEnum : values){
+        for (AdjSalSynStatusEnum adjSalSynStatusEnum : values()){
             if (adjSalSynStatusEnum.getCode().equals(code)){
                 return adjSalSynStatusEnum.getName();
             }

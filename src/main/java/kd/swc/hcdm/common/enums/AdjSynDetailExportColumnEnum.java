@@ -69,8 +69,7 @@ public enum AdjSynDetailExportColumnEnum {
      * BSED_COLUMN, while "BSED" returns null because the match is case-sensitive.
      */
     public static AdjSynDetailExportColumnEnum getAdjSynDetailExportColumnEnum(String columnKey) {
-        AdjSynDetailExportColumnEnum[] adjSynDetailExportColumnEnums = AdjSynDetailExportColumnEnum.values();
-        for(AdjSynDetailExportColumnEnum adjSynDetailExportColumnEnum : adjSynDetailExportColumnEnums){
+        for(AdjSynDetailExportColumnEnum adjSynDetailExportColumnEnum : values()){
             if(adjSynDetailExportColumnEnum.getColumnKey().equals(columnKey)){
                 return adjSynDetailExportColumnEnum;
             }
